@@ -21,8 +21,7 @@ public class PreferencesHelper {
      */
     public static boolean isRatingShow(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("", Context.MODE_PRIVATE);
-        boolean ratingShow = prefs.getBoolean(RATING_SHOW, true);
-        return ratingShow;
+        return prefs.getBoolean(RATING_SHOW, true);
     }
 
     /**
@@ -42,8 +41,7 @@ public class PreferencesHelper {
      */
     public static boolean isGdprShow(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("", Context.MODE_PRIVATE);
-        boolean gdpr = prefs.getBoolean(GDPR, true);
-        return gdpr;
+        return prefs.getBoolean(GDPR, true);
     }
 
     public static void setGdprShow(Context context) {
@@ -57,8 +55,7 @@ public class PreferencesHelper {
     public static int getThisIndex(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("", Context.MODE_PRIVATE);
         // Returns 0 when nothing has been stored yet.
-        int index = prefs.getInt(THIS_INDEX, 0);
-        return index;
+        return prefs.getInt(THIS_INDEX, 0);
     }
 
     public static void setThisIndex(Context context, int index) {
